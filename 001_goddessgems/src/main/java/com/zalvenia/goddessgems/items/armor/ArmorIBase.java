@@ -1,0 +1,52 @@
+package com.zalvenia.goddessgems.items.armor;
+
+import com.zalvenia.goddessgems.Main;
+import com.zalvenia.goddessgems.init.ModItems;
+import com.zalvenia.goddessgems.util.IHasModel;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Ice armor piece; the full ice set grants a single effect.
+ */
+public class ArmorIBase extends ItemArmor implements IHasModel {
+
+    /**
+     * Adds itself to ModItems.ITEMS; create each piece only once.
+     */
+    public ArmorIBase(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn){
+        super(materialIn,renderIndexIn,equipmentSlotIn);
+        func_77655_b(name);
+        setRegistryName(name);
+        func_77637_a(CreativeTabs.field_78037_j);
+
+        ModItems.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels() {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+
+    /**
+     * Forge calls this each tick for every worn piece, so a full set repeats the effect.
+     */
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
+        // Armor slots run from boots (0) to helmet (3); a full set grants the effect.
+        if((player.field_71071_by.func_70440_f(0) != null) && (player.field_71071_by.func_70440_f(1) != null)
+                && (player.field_71071_by.func_70440_f(2) != null) && (player.field_71071_by.func_70440_f(3) != null)){
+            if (player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.ICE_BOOTS && player.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.ICE_LEGGINGS
+                    && player.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.ICE_CHESTPLATE && player.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.ICE_HELMET) {
+                // 160 ticks is 8 seconds at level I, renewed each tick while worn.
+                player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 160, 0));
+            }
+        }
+    }
+}
