@@ -61,15 +61,23 @@ public class ModItems {
     public static final List<Item> ITEMS = new ArrayList<Item>();
 
     //Tool Material
+    // ToolMaterial = EnumHelper.addToolMaterial("Name", HarvestLevel, Durability, MiningSpeed, DamageVsEntity, Enchantability);
     public static final Item.ToolMaterial MATERIAL_IRON = EnumHelper.addToolMaterial("material_iron", 2, 500, 6F, 3F, 15);
     /**
      * After the name come harvest level, durability, mining speed, attack damage bonus and
      * enchantability. Harvest level 2 matches vanilla iron and 3 matches diamond. The 4 used by
      * the sun and moon materials is above every vanilla tier.
+     * Materials must stay above the items that use them for the same reason, or an item built
+     * first would get a null material. Blaze trades durability for damage: 300 uses against iron's
+     * 500, but 10.0F damage.
      */
     public static final Item.ToolMaterial MATERIAL_BLAZE = EnumHelper.addToolMaterial("material_blaze", 2, 300, 12F, 10F, 22);
     public static final Item.ToolMaterial MATERIAL_GEM = EnumHelper.addToolMaterial("material_gem", 2, 250, 5F, 3.5F, 15);
     public static final Item.ToolMaterial MATERIAL_PGEM = EnumHelper.addToolMaterial("material_pgem", 2, 250, 7F, 4F, 16);
+    /**
+     * The corrupted gem material is the weakest of the set, with only 70 uses and enchantability
+     * 8.
+     */
     public static final Item.ToolMaterial MATERIAL_CGEM = EnumHelper.addToolMaterial("material_cgem", 2, 70, 5F, 2.5F, 8);
     public static final Item.ToolMaterial MATERIAL_CORE = EnumHelper.addToolMaterial("material_core", 2, 450, 14F, 2.5F, 18);
     public static final Item.ToolMaterial MATERIAL_SKIES = EnumHelper.addToolMaterial("material_skies", 3, 220, 14F, 2F, 15);
@@ -79,6 +87,7 @@ public class ModItems {
     public static final Item.ToolMaterial MATERIAL_MOON = EnumHelper.addToolMaterial("material_moon", 4, 1200, 24F, 18F, 28);
 
     //Armor Material
+    // ArmorMaterial = EnumHelper.addArmorMaterial("Name", "The Armor Render Used", durability, new int[]{bootsReduction, legsReduction, chestReduction, helmReduction}, ench, enchSound, toughness );
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_TECTONIC = EnumHelper.addArmorMaterial("armor_material_earth", "goddessgems:tectonic", 42, new int[] {4, 8, 10, 4}, 13, SoundEvents.field_187716_o, 0F);
     /**
      * After the enum name come the texture name, durability factor, per-slot reductions,
@@ -89,10 +98,17 @@ public class ModItems {
      * "goddessgems:ice" resolves to ice_layer_1.png and ice_layer_2.png under
      * textures/models/armor in the goddessgems domain. The tectonic material above is registered
      * as armor_material_earth, but its textures still come from "goddessgems:tectonic".
+     * The second argument is a texture name in the goddessgems namespace, so it has to match the
+     * armor texture files. The ice set's reductions add up to 2+5+8+4 = 19; the tectonic set above
+     * adds up to 26.
      */
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_ICE = EnumHelper.addArmorMaterial("armor_material_ice", "goddessgems:ice", 30, new int[] {2, 5, 8, 4}, 18, SoundEvents.field_187722_q, 0F);
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_STARTER = EnumHelper.addArmorMaterial("armor_material_starter", "goddessgems:starter", 8, new int[] {1, 3, 4, 1}, 7, SoundEvents.field_187725_r, 0F);
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_CORRUPTED = EnumHelper.addArmorMaterial("armor_material_corrupted", "goddessgems:corrupted", 20, new int[] {2, 4, 6, 3}, 10, SoundEvents.field_187716_o, 0F);
+    /**
+     * Every armor material passes 0.0f as the last argument, and five of the seven share the same
+     * equip sound.
+     */
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_GEM = EnumHelper.addArmorMaterial("armor_material_gem", "goddessgems:gem", 24, new int[] {3, 4, 6, 4}, 14, SoundEvents.field_187716_o, 0F);
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_PGEM = EnumHelper.addArmorMaterial("armor_material_pgem", "goddessgems:powered", 24, new int[] {4, 4, 6, 4}, 16, SoundEvents.field_187716_o, 0F);
     /**
@@ -112,6 +128,10 @@ public class ModItems {
     public static final Item NATURE_GEM = new ItemBase("nature_gem");
     public static final Item WATER_GEM = new ItemBase("water_gem");
     public static final Item NATURE_GEM_OF_STRENGTH = new GemBase("nature_gem_of_strength");
+    /**
+     * CorruptedGemOre drops this item and ModRecipes smelts the ore into it, so renaming or
+     * removing it breaks both.
+     */
     public static final Item CORRUPTED_GEM = new ItemBase("corrupted_gem");
     public static final Item SWORD_HILT = new ItemBase("sword_hilt");
     public static final Item SWORD_BLADE = new ItemBase("sword_blade");
@@ -139,6 +159,10 @@ public class ModItems {
      * material declared above the items that use it.
      */
     public static final Item TECTONIC_CHESTPLATE = new ArmorEBase("tectonic_chestplate", ModItems.ARMOR_MATERIAL_TECTONIC, 1, EntityEquipmentSlot.CHEST);
+    /**
+     * Leggings pass 2 and every other piece passes 1, in all seven sets; a new set should keep that
+     * pattern and pair each piece with its own slot.
+     */
     public static final Item TECTONIC_LEGGINGS = new ArmorEBase("tectonic_leggings", ModItems.ARMOR_MATERIAL_TECTONIC, 2, EntityEquipmentSlot.LEGS);
     public static final Item TECTONIC_BOOTS = new ArmorEBase("tectonic_boots", ModItems.ARMOR_MATERIAL_TECTONIC, 1, EntityEquipmentSlot.FEET);
 
@@ -174,6 +198,10 @@ public class ModItems {
 
     //Food Items
     public static final Item FOOD_GEM = new FoodBase("food_gem", 4, 5F, false);
+    /**
+     * ModRecipes smelts FOOD_GEM into this item; its values of 20 and 18.0F are five and about 3.6
+     * times the raw gem's 4 and 5.0F.
+     */
     public static final Item COOKED_FOOD_GEM = new FoodBase("cooked_food_gem", 20, 18F, false);
 
     //Tools

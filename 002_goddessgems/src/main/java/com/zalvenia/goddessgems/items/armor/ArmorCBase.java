@@ -13,10 +13,14 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
+ * Corrupted armor piece; wearing all four corrupted pieces grants two effects.
  * Each worn piece checks the whole set every tick. The bonus needs all four CORRUPTED pieces.
  */
 public class ArmorCBase extends ItemArmor implements IHasModel {
 
+	/**
+	 * Each instance adds itself to ModItems.ITEMS, so build each piece once.
+	 */
 	public ArmorCBase(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 
@@ -32,6 +36,10 @@ public class ArmorCBase extends ItemArmor implements IHasModel {
 	public void registerModels() {
 		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
+	/**
+	 * Forge calls this each tick for every worn piece, so a full set reapplies the effects up to
+	 * four times a tick.
+	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack item) {
 		// Slots 0 to 3 must hold boots, leggings, chestplate and helmet, in that order. A null

@@ -13,10 +13,15 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
+ * Tectonic armor piece; all four tectonic pieces worn together grant two effects.
  * The set bonus needs all four TECTONIC pieces. Each worn piece repeats the check every tick.
  */
 public class ArmorEBase extends ItemArmor implements IHasModel {
 
+	/**
+	 * Self-registers into ModItems.ITEMS, so each constructed instance is listed once per
+	 * construction.
+	 */
 	public ArmorEBase(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 
@@ -33,6 +38,9 @@ public class ArmorEBase extends ItemArmor implements IHasModel {
 		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 	
+	/**
+	 * Runs every tick per worn piece, so a full set applies the effects up to four times per tick.
+	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack item) {
 		// Slot indices 0 to 3 map to boots, leggings, chestplate and helmet, as compared below.

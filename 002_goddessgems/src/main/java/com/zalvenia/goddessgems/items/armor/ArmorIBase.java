@@ -13,10 +13,14 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
+ * Ice armor piece; the full ice set grants a single effect.
  * This is the set bonus for the full ICE set. Every worn piece checks it on every tick.
  */
 public class ArmorIBase extends ItemArmor implements IHasModel {
 
+	/**
+	 * Adds itself to ModItems.ITEMS; create each piece only once.
+	 */
 	public ArmorIBase(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 
@@ -32,6 +36,9 @@ public class ArmorIBase extends ItemArmor implements IHasModel {
 	public void registerModels() {
 		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
+	/**
+	 * Forge calls this each tick for every worn piece, so a full set repeats the effect.
+	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack item) {
 		// Slots 0 to 3 are compared against boots, leggings, chestplate and helmet, in that order.

@@ -1,0 +1,9 @@
+package com.zalvenia.goddessgems.items.tools;
+
+public class ToolGSpade extends ToolSpade {
+
+	public ToolGSpade(String name, ToolMaterial material) {
+		super(name, material);
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemSpade.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5F, -3.0F, material);
+	}
+}
