@@ -29,10 +29,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || stackSize <= 0;
-	}
-
 	/** Damages a damageable stack; past its max damage one item of it breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (item.func_77612_l() <= 0) {
