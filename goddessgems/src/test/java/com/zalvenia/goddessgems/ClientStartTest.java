@@ -3,10 +3,14 @@ package com.zalvenia.goddessgems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalvenia.goddessgems.init.ModBlocks;
 import com.zalvenia.goddessgems.init.ModItems;
 import com.zalvenia.goddessgems.proxy.ClientProxy;
+
+import java.io.InputStream;
+import java.util.Properties;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -51,9 +55,16 @@ class ClientStartTest {
 	}
 
 	@Test
-	void setsTheInventoryModelOfEveryItem() {
+	void setsTheInventoryModelOfEveryItemAndShipsItsJsonAndName() throws Exception {
+		Properties lang = new Properties();
+		try (InputStream in = Main.class.getResourceAsStream("/assets/goddessgems/lang/en_us.lang")) {
+			lang.load(in);
+		}
+		assertTrue(lang.containsKey("itemGroup.tabGoddessgems"));
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModels().get(item).get(0)));
+			assertNotNull(Main.class.getResource("/assets/goddessgems/models/item/" + item.getRegistryName().func_110623_a() + ".json"), item.getRegistryName().toString());
+			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
 		}
 	}
 
